@@ -2,13 +2,16 @@ package com.telsaza.qasushuffler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,16 +52,6 @@ public class HomeTest {
         throw new AssertionError("no button " + text);
     }
 
-    private String[] shownCards(String tag) throws Exception {
-        GridView grid = (GridView) TabHostHelper.startTab(tabs, tag).get().findViewById(R.id.gridview);
-        String[] names = new String[grid.getAdapter().getCount()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = ((TextView) grid.getAdapter().getView(i, null, grid)
-                    .findViewById(R.id.gridview_item_card_name)).getText().toString();
-        }
-        return names;
-    }
-
     @Test
     public void summaryListsDefaultSetAndNoConstraint() {
         LinearLayout sets = (LinearLayout) home.get().findViewById(R.id.linearlayout_expansions);
@@ -68,23 +61,43 @@ public class HomeTest {
     }
 
     @Test
-    public void shuffleDealsStarterAndArchiveShownInDeckTabs() throws Exception {
+    public void shuffleDealsStarterAndArchiveAndShowsTheFirstDeck() {
         click(R.string.home_button_shuffle);
 
         assertEquals("New setup dealt", ShadowToast.getTextOfLatestToast());
         assertEquals("deck_0", tabs.getTabHost().getCurrentTabTag());
-        String[] starter = shownCards("deck_0");
-        assertEquals(6, starter.length);
-        String[] archive = shownCards("deck_1");
-        assertEquals(10, archive.length);
-        for (int i = 1; i < archive.length; i++) {
-            assertTrue(archive[i - 1].compareTo(archive[i]) <= 0);
-        }
-
         Setup first = tabs.getSetup();
+        assertEquals(6, first.getDeck(0).size());
+        assertEquals(10, first.getDeck(1).size());
+
         click(R.string.home_button_shuffle);
+
         assertNotSame(first, tabs.getSetup());
-        assertEquals(10, shownCards("deck_1").length);
+        assertEquals(6, tabs.getSetup().getDeck(0).size());
+        assertEquals(10, tabs.getSetup().getDeck(1).size());
+    }
+
+    @Test
+    public void deckTabShowsTheCurrentSetupSortedOnResume() throws Exception {
+        ActivityController<GenericDeckActivity> archiveTab = TabHostHelper.startTab(tabs, "deck_1");
+        GridView grid = (GridView) archiveTab.get().findViewById(R.id.gridview);
+        assertEquals(0, grid.getAdapter().getCount());
+
+        click(R.string.home_button_shuffle);
+        archiveTab.pause().resume();
+
+        grid = (GridView) archiveTab.get().findViewById(R.id.gridview);
+        assertEquals(10, grid.getAdapter().getCount());
+        String previous = "";
+        for (int i = 0; i < 10; i++) {
+            View item = grid.getAdapter().getView(i, null, grid);
+            String name = ((TextView) item.findViewById(R.id.gridview_item_card_name)).getText().toString();
+            assertTrue(previous.compareTo(name) <= 0);
+            assertEquals(tabs.getSetup().getDeck(1).get(i).getName(), name);
+            assertEquals("Nightfall", ((TextView) item.findViewById(R.id.gridview_item_expansion)).getText().toString());
+            assertNotNull(((ImageView) item.findViewById(R.id.gridview_item_card_img)).getDrawable());
+            previous = name;
+        }
     }
 
     @Test
