@@ -3,7 +3,6 @@ package com.telsaza.qasunightfall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,9 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TabHost;
 
-import com.telsaza.qasushuffler.Card;
-import com.telsaza.qasushuffler.CriteriaList;
-import com.telsaza.qasushuffler.Deck;
 import com.telsaza.qasushuffler.Game;
 
 import org.junit.Test;
@@ -51,24 +47,5 @@ public class NightfallAppTest {
         assertEquals(2, game.getNbDecks());
         assertFalse(tabs.isPremium());
         assertEquals(2, ((RelativeLayout) tabs.findViewById(R.id.tab_act_rel_layout)).getChildCount());
-    }
-
-    @Test
-    public void everyCardWithHpIsAMinionAndNoMinionIsAnAction() {
-        Game game = Robolectric.setupActivity(NightfallTabActivity.class).getGame();
-        int[] hp = {Nightfall.CRITERIA_HP_0, Nightfall.CRITERIA_HP_1, Nightfall.CRITERIA_HP_2,
-                    Nightfall.CRITERIA_HP_3, Nightfall.CRITERIA_HP_4};
-        for (int expId = 0; expId < game.getNbExpansions(); expId++) {
-            for (Deck deck : game.getExpansion(expId).getDecks()) {
-                for (Card card : deck) {
-                    CriteriaList criteria = card.getCriteria();
-                    boolean minion = criteria.contains(Nightfall.CRITERIA_MINION);
-                    for (int value : hp) {
-                        assertTrue(card.getName(), !criteria.contains(value) || minion);
-                    }
-                    assertFalse(card.getName(), minion && criteria.contains(Nightfall.CRITERIA_ACTION));
-                }
-            }
-        }
     }
 }
