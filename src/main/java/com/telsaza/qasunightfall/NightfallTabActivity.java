@@ -24,8 +24,8 @@ public class NightfallTabActivity extends GenericTabActivity {
         m_deckConstraints = new DeckConstraint[] {
                 new DeckConstraint(
                         new Constraint(6, 6,
-                                       new int[] {3})),
-                new DeckConstraint(new Constraint(10, 10, new int[] {0}))
+                                       new int[] {Nightfall.CRITERIA_STARTER})),
+                new DeckConstraint(new Constraint(10, 10, new int[] {Nightfall.CRITERIA_ORDER}))
         };
     }
 }
