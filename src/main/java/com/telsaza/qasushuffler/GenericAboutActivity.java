@@ -43,8 +43,8 @@ public class GenericAboutActivity extends Activity {
     //-----------------------------------------------------------------
     // INTERFACE FOR BUTTONS
     //-----------------------------------------------------------------
-    public void onClickAboutButtonUpgrade(View arg0) {
-        Log.d("QasuShuffler", "Upgrade button clicked; launching purchase flow for upgrade.");
+    public void onClickAboutButtonUpgrade(View v) {
+        Log.d(GenericTabActivity.TAG, "Upgrade button clicked; launching purchase flow for upgrade.");
         parent.upgrade();
     }
 
