@@ -117,7 +117,7 @@ public abstract class GenericTabActivity extends TabActivity
                 Log.d(TAG, "Setup successful. Querying inventory.");
                 // Inventory is only queried after setup succeeds. On failure the user is alerted
                 // and premium stays off.
-                GenericTabActivity.this.mHelper.queryInventoryAsync(mGotInventoryListener);
+                mHelper.queryInventoryAsync(mGotInventoryListener);
             }
         });
 
