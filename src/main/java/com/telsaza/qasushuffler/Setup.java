@@ -6,19 +6,19 @@ public class Setup extends Expansion implements Cloneable{
 		super(nbDecks);
 	}
 
-	public Setup shuffleNewSetup(Game game, SetupOptions constraints){
+	public Setup shuffleNewSetup(Game game, SetupOptions setupOptions){
 		boolean bNewSetupIsValid = true;
 		int nbDecks = m_decks.length;
 		// Work on a clone, not the caller's game.
 		Game gameToUse = game.clone();
-		Expansion selectedExpansion = gameToUse.getSelectedExpansions(constraints.getSelectedExpansionIds());
+		Expansion selectedExpansion = gameToUse.getSelectedExpansions(setupOptions.getSelectedExpansionIds());
 		Setup newSetup = new Setup(nbDecks);
 		
 		for (int deckId=0; deckId<nbDecks; deckId++)
 		{
 			Deck newDeck = newSetup.getDeck(deckId);
 			Deck deckToUse = selectedExpansion.getDeck(deckId).shuffle();
-			DeckConstraint selectedConstraints = constraints.getDeckConstraint(deckId);
+			DeckConstraint selectedConstraints = setupOptions.getDeckConstraint(deckId);
 
 			while (deckToUse.isNotEmpty() && selectedConstraints.isNotCompleted() && bNewSetupIsValid){
 				Card bestCard = selectedConstraints.pickBestCard(deckToUse);
