@@ -35,8 +35,7 @@ public class GenericSettingsActivity extends PreferenceActivity {
             getPreferenceScreen().addPreference(deckCategory);
 
             for (int iConstraint=0; iConstraint<nbSpecificConstraint; iConstraint++) {
-                String baseKey =
-                        "key_settings_deck_" + iDeck + "_criteria_" + iConstraint + "_";
+                String baseKey = GenericTabActivity.getConstraintBaseKey(iDeck, iConstraint);
                 PreferenceScreen constraintScreen =
                         getPreferenceManager().createPreferenceScreen(this);
                 constraintScreen.setTitle(

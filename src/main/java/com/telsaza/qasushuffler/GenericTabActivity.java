@@ -332,8 +332,7 @@ public abstract class GenericTabActivity extends TabActivity
             for (int iConstraint=0; iConstraint<nbSpecificConstraint; iConstraint++) {
                 // Example: deck 1, constraint 0 reads "key_settings_deck_1_criteria_0_en",
                 // "..._bound_min", "..._bound_max" and "..._criterion_3".
-                String baseKey =
-                        "key_settings_deck_" + iDeck + "_criteria_" + iConstraint + "_";
+                String baseKey = getConstraintBaseKey(iDeck, iConstraint);
                 boolean isConstraintEnabled = prefs.getBoolean(baseKey+"en", false);
 
                 // A non-numeric bound throws before the add, so only that constraint is dropped
@@ -363,6 +362,14 @@ public abstract class GenericTabActivity extends TabActivity
         }
 
         return specificDecksConstraints;
+    }
+
+    /**
+     * The prefix of the keys under which the settings store one deck's constraint.
+     */
+    static String getConstraintBaseKey(int iDeck, int iConstraint)
+    {
+        return "key_settings_deck_" + iDeck + "_criteria_" + iConstraint + "_";
     }
 
     void complain(String message)
